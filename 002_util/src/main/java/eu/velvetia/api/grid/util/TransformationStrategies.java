@@ -1,5 +1,7 @@
 package eu.velvetia.api.grid.util;
 
+import eu.velvetia.api.data.AggregationStrategy;
+
 public class TransformationStrategies {
 	
 	public static class Noop<C extends TransformationContext> implements TransformationStrategy<C>{

@@ -1,5 +1,7 @@
 package eu.velvetia.api.grid.util;
 
+import eu.velvetia.api.data.AggregationStrategy;
+
 /**
  * Provides the logic for value transformations of grid cell values.
  */
