@@ -44,9 +44,9 @@ public class FixedUnitPresenter extends DefaultPresenter implements MeasurementP
             return NO_DATA_PRESENTATION;
         }
         Number convertedValue = convertValue(value);
-        // Throws NullPointerException when valueUnit is null; equal strings skip unit parsing
-        // entirely.
-        if (valueUnit.equals(unit)) {
+        // A null unit presents the value alone, as in the base presenter; equal strings skip unit
+        // parsing entirely.
+        if (valueUnit == null || valueUnit.equals(unit)) {
             return formatValue(convertedValue);
         }
 

@@ -40,6 +40,7 @@ public class PresenterTest {
         FixedUnitPresenter presenter = new FixedUnitPresenter("length", "m");
         assertEquals("2,000", presenter.present(2, "km"));
         assertEquals("2", presenter.present(2, "m"));
+        assertEquals("2", presenter.present(2, null));
         assertEquals("m", presenter.presentUnit());
         assertEquals(MeasurementPresenter.NO_DATA_PRESENTATION, presenter.present(2, "s"));
         assertEquals(MeasurementPresenter.NO_DATA_PRESENTATION, presenter.present(2, "no unit"));
