@@ -30,7 +30,7 @@ public interface MeasurementType extends HasId<String>, HasDescription, HasDefau
         private final String description;
         private final String defaultUnit;
         /**
-         * Not final, unlike the other fields, though nothing shown assigns it after construction.
+         * Not final, unlike the other fields, though nothing assigns it after construction.
          */
         private double defaultResolution;
 
@@ -150,7 +150,7 @@ public interface MeasurementType extends HasId<String>, HasDescription, HasDefau
             if (type != null) {
                 return type;
             }
-            //unsing long jslr-unit here means using ONE which serves as neutral type
+            // using the jsr275 unit ONE here, which serves as neutral type
             return unknown(id, Unit.ONE.toString());
         }
 
