@@ -5,9 +5,9 @@ import javax.measure.unit.Unit;
 public interface MeasurementSource extends MeasurementDescriptor {
 
     /**
-     * One unit per step, matching MeasurementType.DEFAULT_RESOLUTION.
+     * One unit per step, as for a measurement type.
      */
-    public static final double DEFAULT_RESOLUTION = 1d;
+    public static final double DEFAULT_RESOLUTION = MeasurementType.DEFAULT_RESOLUTION;
 
     /** converts measurement Value in external representation */
     Number toSourceValue(Number value);
